@@ -40,8 +40,9 @@ public class AboutRandom extends Activity {
     }
     public void play (View v){
     	Intent go_play_scale = new Intent(this, ScalesMain.class);
-    	// MainMenu.a is set to 2 before ScalesMain starts; AboutScales sets 1 for the same screen.
-    	MainMenu.a=2;
+    	// MainMenu.gameMode is set to 2 before ScalesMain starts; AboutScales sets 1 for the same
+    	// screen.
+    	MainMenu.gameMode=2;
     	startActivity(go_play_scale);    	
     }
     public void back (View v){

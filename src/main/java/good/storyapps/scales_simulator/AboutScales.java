@@ -41,9 +41,9 @@ public class AboutScales extends Activity {
     }
     public void play (View v){
     	Intent go_play_scale = new Intent(this, ScalesMain.class);
-    	// Selects value 1 in the static MainMenu.a before opening ScalesMain; AboutRandom opens
-    	// the same activity with 2.
-    	MainMenu.a=1;
+    	// Selects value 1 in the static MainMenu.gameMode before opening ScalesMain; AboutRandom
+    	// opens the same activity with 2.
+    	MainMenu.gameMode=1;
     	startActivity(go_play_scale);    	
     }
     public void back (View v){

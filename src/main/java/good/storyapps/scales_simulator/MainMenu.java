@@ -11,10 +11,10 @@ import com.google.android.gms.ads.AdView;
 
 public class MainMenu extends Activity {
 	/**
-	 * Static mode value: reset to 0 each time this menu finishes start_func; AboutScales sets 1
-	 * and AboutRandom sets 2 before ScalesMain.
+	 * Static mode value read by ScalesMain.math: reset to 0 each time this menu finishes
+	 * start_func; AboutScales and Options set 1, AboutRandom 2 and Prank 3 before ScalesMain.
 	 */
-	static public int a=0;
+	static public int gameMode=0;
 	static public Preloader preloader = new Preloader();
 	private AdView mAdView;
     /** Called when the activity is first created. */
@@ -41,7 +41,7 @@ public class MainMenu extends Activity {
         // Initiate a generic request.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        a=0;
+        gameMode=0;
     }
     public void scale (View v){
     	Intent go_scale = new Intent(this, AboutScales.class);

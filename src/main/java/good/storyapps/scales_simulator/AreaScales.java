@@ -67,6 +67,12 @@ public class AreaScales extends Activity {
      */
     public void set_gramm( int _gramm) {
     	switch (_gramm){
+	 	case 2:
+			imgID = getResources().getIdentifier("c0", "drawable", getPackageName());
+			((ImageView) findViewById(getResources().getIdentifier("c1", "id", getPackageName()))).setImageResource(imgID);
+			imgID = getResources().getIdentifier("c2", "drawable", getPackageName());
+			((ImageView) findViewById(getResources().getIdentifier("c2", "id", getPackageName()))).setImageResource(imgID);
+		break;
 	 	case 3:
 				imgID = getResources().getIdentifier("c0", "drawable", getPackageName());
 				((ImageView) findViewById(getResources().getIdentifier("c1", "id", getPackageName()))).setImageResource(imgID);
@@ -133,8 +139,7 @@ public class AreaScales extends Activity {
 			imgID = getResources().getIdentifier("c3", "drawable", getPackageName());
 			((ImageView) findViewById(getResources().getIdentifier("c2", "id", getPackageName()))).setImageResource(imgID);
 		break;
-	 	// Any value outside 3..13, including 2 which minus_by can reach, leaves both digit images
-	 	// unchanged.
+	 	// Any value outside 2..13 leaves both digit images unchanged.
 	 	default:
 	 	break;
     	}

@@ -72,12 +72,13 @@ public class Options extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.options);
 		
-		// With a_preload at 0 this screen only launches Preloader and skips start_func, so handler
-		// stays unset and no banner request is made.
+		// With a_preload at 0 this screen only launches Preloader, skips start_func and closes, so
+		// no tap can reach it while handler is unset.
 		if(MainParams.a_preload == 0) {
 			Intent go_back;
 	    	go_back = new Intent(Options.this, Preloader.class);
 	    	this.startActivity(go_back);
+	    	finish();
 		} else {
 			start_func();
 		}
@@ -108,8 +109,8 @@ public class Options extends Activity {
         // on each step.
         imgID = getResources().getIdentifier("n_dark", "drawable", this.getPackageName());
     	
-        // Created only here, so ok_img works only after start_func has run. The Handler binds to
-        // the main thread's looper, so its posted runnables may change views.
+        // Created only here, which is why the screen closes when start_func is skipped. The
+        // Handler binds to the main thread's looper, so its posted runnables may change views.
         handler = new Handler();
 		
 	}

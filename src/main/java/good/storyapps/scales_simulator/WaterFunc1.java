@@ -280,17 +280,18 @@ public class WaterFunc1 extends Activity {
 				// Weight is three whole digits, so 0, 5, 0 give "050", which parses as 50.0.
 				diameterValue = Double.parseDouble("" + slotCount1 + slotCount2 + "." + slotCount3);
 				weightValue = Double.parseDouble("" + slotCount1B + slotCount2B + slotCount3B);
+				// A zero diameter has no area to divide by, so the tap is ignored and the digits
+				// stay editable.
+				if (diameterValue == 0) break;
 				
 				// The weight divided by 1000 is taken over the circle area pi·d²/4, with d =
 				// diameter / 10 and pi as 3.14. For 50 and 12.5: 0.05 / (3.14 × 1.5625 / 4) = 0.05
-				// / 1.2266 ≈ 0.0408. With every diameter slot at 0 the divisor is 0.0, which gives
-				// Infinity, or NaN when the weight is also 0.
+				// / 1.2266 ≈ 0.0408.
 				result_f = (weightValue / 1000) / ( (3.14 * ( (diameterValue / 10 ) * (diameterValue / 10 ) ) / 4) );
 				
 		        TextView result = (TextView) findViewById(this.getResources().getIdentifier("result", "id", this.getPackageName()));
 		        // Scales by 10 and keeps two decimals: 0.0408 × 1000 ≈ 40.8, which rounds to 41,
-		        // and dividing by 100 gives "0.41 SM". Math.round maps NaN to 0 and Infinity to
-		        // Long.MAX_VALUE.
+		        // and dividing by 100 gives "0.41 SM".
 		        result.setText((double)Math.round(result_f*10*100)/100 + " SM");
 		        
 		        imgID = this.getResources().getIdentifier("rest", "drawable", this.getPackageName());

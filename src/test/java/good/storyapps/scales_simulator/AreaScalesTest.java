@@ -19,7 +19,7 @@ public class AreaScalesTest extends AppTest {
         for (int i = 0; i < 12; i++) {
             area.set_round(area.findViewById(R.id.minus_by));
         }
-        assertEquals("g0", images(area, R.id.round));
+        assertEquals("g0 c0 c2", images(area, R.id.round, R.id.c1, R.id.c2));
         area.set_round(area.findViewById(R.id.plus_by));
         assertEquals("g1 c0 c3", images(area, R.id.round, R.id.c1, R.id.c2));
     }

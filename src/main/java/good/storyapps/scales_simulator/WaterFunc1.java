@@ -40,7 +40,7 @@ public class WaterFunc1 extends Activity {
 	 * Mode flag: 0 while digits can be edited, 1 while a result is shown. Every slot handler
 	 * checks it, so the slots stay locked until math is tapped again.
 	 */
-	public static int some;
+	public static int mode;
 	
 	Double result_f;
 	
@@ -104,7 +104,7 @@ public class WaterFunc1 extends Activity {
     	slotCount2B = 0;
     	slotCount3B = 0;
     	
-    	some = 0;
+    	mode = 0;
     	
     }
     
@@ -122,7 +122,7 @@ public class WaterFunc1 extends Activity {
    	 
 	   	 // Weight digit slots drive views n1_2 to n3_2. They change only in mode 0 and only within
 	   	 // 0 to 9.
-	   	 if ( (some == 0) && (slotCount1B < 9)) {
+	   	 if ( (mode == 0) && (slotCount1B < 9)) {
 	   		 slotCount1B++;
 	            imgID = this.getResources().getIdentifier("c" + slotCount1B, "drawable", this.getPackageName());
 	            ImageView cc = (ImageView) findViewById(this.getResources().getIdentifier("n1_2", "id", this.getPackageName()));
@@ -133,7 +133,7 @@ public class WaterFunc1 extends Activity {
     
     public void plus2_2(View v) {
    	 
-	   	 if ( (some == 0) && (slotCount2B < 9) ) {
+	   	 if ( (mode == 0) && (slotCount2B < 9) ) {
 	   		 slotCount2B++;
 	            imgID = this.getResources().getIdentifier("c" + slotCount2B, "drawable", this.getPackageName());
 	            ImageView cc = (ImageView) findViewById(this.getResources().getIdentifier("n2_2", "id", this.getPackageName()));
@@ -144,7 +144,7 @@ public class WaterFunc1 extends Activity {
     
     public void plus3_2(View v) {
    	 
-	   	 if ( (some == 0) && (slotCount3B < 9) ) {
+	   	 if ( (mode == 0) && (slotCount3B < 9) ) {
 	   		 slotCount3B++;
 	            imgID = this.getResources().getIdentifier("c" + slotCount3B, "drawable", this.getPackageName());
 	            ImageView cc = (ImageView) findViewById(this.getResources().getIdentifier("n3_2", "id", this.getPackageName()));
@@ -157,7 +157,7 @@ public class WaterFunc1 extends Activity {
     
     public void minus1_2(View v) {
    	 
-   	 if ( (some == 0) && (slotCount1B > 0) ) {
+   	 if ( (mode == 0) && (slotCount1B > 0) ) {
    		 
    		slotCount1B--;
    	 	imgID = this.getResources().getIdentifier("c" + slotCount1B, "drawable", this.getPackageName());
@@ -169,7 +169,7 @@ public class WaterFunc1 extends Activity {
     
     public void minus2_2(View v) {
    	 
-   	if ( (some == 0) && (slotCount2B > 0) ) {
+   	if ( (mode == 0) && (slotCount2B > 0) ) {
    		 
    	 	slotCount2B--;
    	 	imgID = this.getResources().getIdentifier("c" + slotCount2B, "drawable", this.getPackageName());
@@ -181,7 +181,7 @@ public class WaterFunc1 extends Activity {
     
 	public void minus3_2(View v) {
 		 
-		if ( (some == 0) && (slotCount3B > 0) ) {
+		if ( (mode == 0) && (slotCount3B > 0) ) {
 			 
 			slotCount3B--;
 			imgID = this.getResources().getIdentifier("c" + slotCount3B, "drawable", this.getPackageName());
@@ -198,7 +198,7 @@ public class WaterFunc1 extends Activity {
     public void plus1(View v) {
    	 
    	 // Diameter digit slots drive views n1 to n3, with the same mode and range checks.
-   	 if ( (some == 0) && (slotCount1 < 9) ) {
+   	 if ( (mode == 0) && (slotCount1 < 9) ) {
    		 slotCount1++;
             imgID = this.getResources().getIdentifier("c" + slotCount1, "drawable", this.getPackageName());
             ImageView cc = (ImageView) findViewById(this.getResources().getIdentifier("n1", "id", this.getPackageName()));
@@ -209,7 +209,7 @@ public class WaterFunc1 extends Activity {
     
     public void plus2(View v) {
    	 
-   	 if ( (some == 0) && (slotCount2 < 9) ) {
+   	 if ( (mode == 0) && (slotCount2 < 9) ) {
    		 slotCount2++;
             imgID = this.getResources().getIdentifier("c" + slotCount2, "drawable", this.getPackageName());
             ImageView cc = (ImageView) findViewById(this.getResources().getIdentifier("n2", "id", this.getPackageName()));
@@ -220,7 +220,7 @@ public class WaterFunc1 extends Activity {
     
     public void plus3(View v) {
    	 
-   	 if ( (some == 0) && (slotCount3 < 9) ) {
+   	 if ( (mode == 0) && (slotCount3 < 9) ) {
    		 slotCount3++;
             imgID = this.getResources().getIdentifier("c" + slotCount3, "drawable", this.getPackageName());
             ImageView cc = (ImageView) findViewById(this.getResources().getIdentifier("n3", "id", this.getPackageName()));
@@ -233,7 +233,7 @@ public class WaterFunc1 extends Activity {
     
     public void minus1(View v) {
    	 
-   	 if ( (some == 0) && (slotCount1 > 0) ) {
+   	 if ( (mode == 0) && (slotCount1 > 0) ) {
    		 
    		slotCount1--;
    	 	imgID = this.getResources().getIdentifier("c" + slotCount1, "drawable", this.getPackageName());
@@ -245,7 +245,7 @@ public class WaterFunc1 extends Activity {
     
     public void minus2(View v) {
    	 
-   	if ( (some == 0) && (slotCount2 > 0) ) {
+   	if ( (mode == 0) && (slotCount2 > 0) ) {
    		 
    	 	slotCount2--;
    	 	imgID = this.getResources().getIdentifier("c" + slotCount2, "drawable", this.getPackageName());
@@ -257,7 +257,7 @@ public class WaterFunc1 extends Activity {
     
 	public void minus3(View v) {
 		 
-		if ( (some == 0) && (slotCount3 > 0) ) {
+		if ( (mode == 0) && (slotCount3 > 0) ) {
 			 
 			slotCount3--;
 			imgID = this.getResources().getIdentifier("c" + slotCount3, "drawable", this.getPackageName());
@@ -274,7 +274,7 @@ public class WaterFunc1 extends Activity {
 	
 	public void math(View v) {
 		
-		switch(some) {
+		switch(mode) {
 			case 0:
 				// Diameter is read as two digits and one decimal, so slots 1, 2, 5 give "12.5".
 				// Weight is three whole digits, so 0, 5, 0 give "050", which parses as 50.0.
@@ -298,13 +298,13 @@ public class WaterFunc1 extends Activity {
 		        ImageView cc = (ImageView) findViewById(this.getResources().getIdentifier("math_r", "id", this.getPackageName()));
 		        cc.setImageResource(imgID);		        
 		        // Switching to mode 1 locks every slot button until the next tap on math.
-		        some = 1;
+		        mode = 1;
 				
 				block(1);
 			break;
 			case 1:
 				
-				some = 0;
+				mode = 0;
 				
 				imgID = this.getResources().getIdentifier("math", "drawable", this.getPackageName());
 		        // cc and result are declared in case 0. The whole switch body is one scope, so
@@ -322,7 +322,7 @@ public class WaterFunc1 extends Activity {
 		    	slotCount2B = 0;
 		    	slotCount3B = 0;
 		    	
-		    	some = 0;
+		    	mode = 0;
 		    	
 		    	// Resetting the counters alone would leave the old digits on screen, so all six
 		    	// slot views are set back to c0.

@@ -28,7 +28,7 @@ public class WaterFunc2 extends Activity {
      * Mode flag. 0 means the digits can be edited; 1 means a result is shown and every plus/minus
      * handler ignores taps.
      */
-    public static int some;
+    public static int mode;
     public static int diameterTens;
     public static int heightTens;
     public static int diameterUnits;
@@ -83,12 +83,12 @@ public class WaterFunc2 extends Activity {
         heightTens = 0;
         heightUnits = 0;
         heightTenths = 0;
-        some = 0;
+        mode = 0;
     }
 
     public void plus1_2(View v) {
         // The bounds keep each digit in 0..9, so the drawable names "c0".."c9" always exist.
-        if ((some == 0) & (heightTens < 9)) {
+        if ((mode == 0) & (heightTens < 9)) {
             heightTens = heightTens + 1;
             // The digit picks the drawable: digit 3 gives "c3".
             imgID = getResources().getIdentifier("c" + heightTens, "drawable", getPackageName());
@@ -97,7 +97,7 @@ public class WaterFunc2 extends Activity {
     }
 
     public void plus2_2(View v) {
-        if ((some == 0) & (heightUnits < 9)) {
+        if ((mode == 0) & (heightUnits < 9)) {
             heightUnits = heightUnits + 1;
             imgID = getResources().getIdentifier("c" + heightUnits, "drawable", getPackageName());
             ((ImageView) findViewById(getResources().getIdentifier("n2_2", "id", getPackageName()))).setImageResource(imgID);
@@ -105,7 +105,7 @@ public class WaterFunc2 extends Activity {
     }
 
     public void plus3_2(View v) {
-        if ((some == 0) & (heightTenths < 9)) {
+        if ((mode == 0) & (heightTenths < 9)) {
             heightTenths = heightTenths + 1;
             imgID = getResources().getIdentifier("c" + heightTenths, "drawable", getPackageName());
             ((ImageView) findViewById(getResources().getIdentifier("n3_2", "id", getPackageName()))).setImageResource(imgID);
@@ -113,7 +113,7 @@ public class WaterFunc2 extends Activity {
     }
 
     public void minus1_2(View v) {
-        if ((some == 0) & (heightTens > 0)) {
+        if ((mode == 0) & (heightTens > 0)) {
             heightTens = heightTens - 1;
             imgID = getResources().getIdentifier("c" + heightTens, "drawable", getPackageName());
             ((ImageView) findViewById(getResources().getIdentifier("n1_2", "id", getPackageName()))).setImageResource(imgID);
@@ -121,7 +121,7 @@ public class WaterFunc2 extends Activity {
     }
 
     public void minus2_2(View v) {
-        if ((some == 0) & (heightUnits > 0)) {
+        if ((mode == 0) & (heightUnits > 0)) {
             heightUnits = heightUnits - 1;
             imgID = getResources().getIdentifier("c" + heightUnits, "drawable", getPackageName());
             ((ImageView) findViewById(getResources().getIdentifier("n2_2", "id", getPackageName()))).setImageResource(imgID);
@@ -129,7 +129,7 @@ public class WaterFunc2 extends Activity {
     }
 
     public void minus3_2(View v) {
-        if ((some == 0) & (heightTenths > 0)) {
+        if ((mode == 0) & (heightTenths > 0)) {
             heightTenths = heightTenths - 1;
             imgID = getResources().getIdentifier("c" + heightTenths, "drawable", getPackageName());
             ((ImageView) findViewById(getResources().getIdentifier("n3_2", "id", getPackageName()))).setImageResource(imgID);
@@ -137,7 +137,7 @@ public class WaterFunc2 extends Activity {
     }
 
     public void plus1(View v) {
-        if ((some == 0) & (diameterTens < 9)) {
+        if ((mode == 0) & (diameterTens < 9)) {
             diameterTens = diameterTens + 1;
             imgID = getResources().getIdentifier("c" + diameterTens, "drawable", getPackageName());
             ((ImageView) findViewById(getResources().getIdentifier("n1", "id", getPackageName()))).setImageResource(imgID);
@@ -145,7 +145,7 @@ public class WaterFunc2 extends Activity {
     }
 
     public void plus2(View v) {
-        if ((some == 0) & (diameterUnits < 9)) {
+        if ((mode == 0) & (diameterUnits < 9)) {
             diameterUnits = diameterUnits + 1;
             imgID = getResources().getIdentifier("c" + diameterUnits, "drawable", getPackageName());
             ((ImageView) findViewById(getResources().getIdentifier("n2", "id", getPackageName()))).setImageResource(imgID);
@@ -153,7 +153,7 @@ public class WaterFunc2 extends Activity {
     }
 
     public void plus3(View v) {
-        if ((some == 0) & (diameterTenths < 9)) {
+        if ((mode == 0) & (diameterTenths < 9)) {
             diameterTenths = diameterTenths + 1;
             imgID = getResources().getIdentifier("c" + diameterTenths, "drawable", getPackageName());
             ((ImageView) findViewById(getResources().getIdentifier("n3", "id", getPackageName()))).setImageResource(imgID);
@@ -161,7 +161,7 @@ public class WaterFunc2 extends Activity {
     }
 
     public void minus1(View v) {
-        if ((some == 0) & (diameterTens > 0)) {
+        if ((mode == 0) & (diameterTens > 0)) {
             diameterTens = diameterTens - 1;
             imgID = getResources().getIdentifier("c" + diameterTens, "drawable", getPackageName());
             ((ImageView) findViewById(getResources().getIdentifier("n1", "id", getPackageName()))).setImageResource(imgID);
@@ -169,7 +169,7 @@ public class WaterFunc2 extends Activity {
     }
 
     public void minus2(View v) {
-        if ((some == 0) & (diameterUnits > 0)) {
+        if ((mode == 0) & (diameterUnits > 0)) {
             diameterUnits = diameterUnits - 1;
             imgID = getResources().getIdentifier("c" + diameterUnits, "drawable", getPackageName());
             ((ImageView) findViewById(getResources().getIdentifier("n2", "id", getPackageName()))).setImageResource(imgID);
@@ -177,7 +177,7 @@ public class WaterFunc2 extends Activity {
     }
 
     public void minus3(View v) {
-        if ((some == 0) & (diameterTenths > 0)) {
+        if ((mode == 0) & (diameterTenths > 0)) {
             diameterTenths = diameterTenths - 1;
             imgID = getResources().getIdentifier("c" + diameterTenths, "drawable", getPackageName());
             ((ImageView) findViewById(getResources().getIdentifier("n3", "id", getPackageName()))).setImageResource(imgID);
@@ -189,7 +189,7 @@ public class WaterFunc2 extends Activity {
      * clears everything back to 0 and unlocks.
      */
     public void math(View v) {
-        switch (some) {
+        switch (mode) {
             case 0:
 
                 // Digits are joined into text and parsed. Tens 1, units 2 and tenths 5 give
@@ -206,12 +206,12 @@ public class WaterFunc2 extends Activity {
                 ((ImageView) findViewById(getResources().getIdentifier("math_r", "id", getPackageName()))).setImageResource(imgID);
                 // Set after the result is drawn. This locks the plus/minus handlers until the next
                 // press.
-                some = 1;
+                mode = 1;
                 block(1);
                 break;
             case 1:
 
-                some = 0;
+                mode = 0;
                 imgID = getResources().getIdentifier("math", "drawable", getPackageName());
                 ((ImageView) findViewById(getResources().getIdentifier("math_r", "id", getPackageName()))).setImageResource(imgID);
                 diameterTens = 0;
@@ -220,7 +220,7 @@ public class WaterFunc2 extends Activity {
                 heightTens = 0;
                 heightUnits = 0;
                 heightTenths = 0;
-                some = 0;
+                mode = 0;
                 // One image, "c0", is shared by all six digit views because every digit has been
                 // reset to 0.
                 imgID = getResources().getIdentifier("c0", "drawable", getPackageName());
@@ -235,7 +235,7 @@ public class WaterFunc2 extends Activity {
                 break;
 
             default:
-                // some only ever holds 0 or 1 in this class, so this branch does nothing.
+                // mode only ever holds 0 or 1 in this class, so this branch does nothing.
                 return;
         }
 

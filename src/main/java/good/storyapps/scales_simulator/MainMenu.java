@@ -69,9 +69,9 @@ public class MainMenu extends Activity {
     }
     public void back (View v){
     	Intent go_back = new Intent(this, Preloader.class);
-    	// Preloader.a is set to 1 before Preloader starts; the interstitial check runs after
-    	// startActivity, on the static preloader.
-    	Preloader.a=1;
+    	// Preloader.exitRequested is set to 1 before Preloader starts; the interstitial check runs
+    	// after startActivity, on the static preloader.
+    	Preloader.exitRequested=1;
     	startActivity(go_back);  
     	if(MainParams.ads_was_show==0){
     		preloader.showInterstitial();
@@ -81,11 +81,11 @@ public class MainMenu extends Activity {
     }
     /**
      * Replaces the default back action: super is not called, so this menu is not finished and
-     * Preloader is started on top with Preloader.a set to 1.
+     * Preloader is started on top with Preloader.exitRequested set to 1.
      */
     @Override
     public void onBackPressed (){
-    	Preloader.a=1;
+    	Preloader.exitRequested=1;
     	Intent go_back = new Intent(this, Preloader.class);
     	startActivity(go_back);
     	if(MainParams.ads_was_show==0){

@@ -9,16 +9,17 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Launcher: loads the interstitial that every screen shows, sets MainParams.a_preload and opens
- * MainMenu. Started again with a set to 1 (back from MainMenu), it closes the app instead.
+ * MainMenu. Started again with exitRequested set to 1 (back from MainMenu), it closes the app
+ * instead.
  */
 public class Preloader extends Activity {
-	static public int a=0;
+	static public int exitRequested=0;
 	static private InterstitialAd interstitial;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if(a==1){
-        	a=0;
+        if(exitRequested==1){
+        	exitRequested=0;
         	finishAffinity();
         }else{
         	interstitial = new InterstitialAd(getApplicationContext());

@@ -24,7 +24,7 @@ public abstract class AppTest {
     public void launch() {
         MainParams.a_preload = 0;
         MainParams.ads_was_show = 0;
-        Preloader.a = 0;
+        Preloader.exitRequested = 0;
         menu = next(Robolectric.setupActivity(Preloader.class), MainMenu.class);
     }
 

@@ -44,7 +44,7 @@ public class StartTest extends AppTest {
             Preloader closing = next(menu, Preloader.class);
             assertTrue(closing.isFinishing());
             assertNull(shadowOf(closing).getNextStartedActivity());
-            assertEquals(0, Preloader.a);
+            assertEquals(0, Preloader.exitRequested);
         }
     }
 

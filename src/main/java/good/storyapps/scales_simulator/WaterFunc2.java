@@ -88,7 +88,7 @@ public class WaterFunc2 extends Activity {
 
     public void plus1_2(View v) {
         // The bounds keep each digit in 0..9, so the drawable names "c0".."c9" always exist.
-        if ((mode == 0) & (heightTens < 9)) {
+        if ((mode == 0) && (heightTens < 9)) {
             heightTens = heightTens + 1;
             // The digit picks the drawable: digit 3 gives "c3".
             imgID = getResources().getIdentifier("c" + heightTens, "drawable", getPackageName());
@@ -97,7 +97,7 @@ public class WaterFunc2 extends Activity {
     }
 
     public void plus2_2(View v) {
-        if ((mode == 0) & (heightUnits < 9)) {
+        if ((mode == 0) && (heightUnits < 9)) {
             heightUnits = heightUnits + 1;
             imgID = getResources().getIdentifier("c" + heightUnits, "drawable", getPackageName());
             ((ImageView) findViewById(getResources().getIdentifier("n2_2", "id", getPackageName()))).setImageResource(imgID);
@@ -105,7 +105,7 @@ public class WaterFunc2 extends Activity {
     }
 
     public void plus3_2(View v) {
-        if ((mode == 0) & (heightTenths < 9)) {
+        if ((mode == 0) && (heightTenths < 9)) {
             heightTenths = heightTenths + 1;
             imgID = getResources().getIdentifier("c" + heightTenths, "drawable", getPackageName());
             ((ImageView) findViewById(getResources().getIdentifier("n3_2", "id", getPackageName()))).setImageResource(imgID);
@@ -113,7 +113,7 @@ public class WaterFunc2 extends Activity {
     }
 
     public void minus1_2(View v) {
-        if ((mode == 0) & (heightTens > 0)) {
+        if ((mode == 0) && (heightTens > 0)) {
             heightTens = heightTens - 1;
             imgID = getResources().getIdentifier("c" + heightTens, "drawable", getPackageName());
             ((ImageView) findViewById(getResources().getIdentifier("n1_2", "id", getPackageName()))).setImageResource(imgID);
@@ -121,7 +121,7 @@ public class WaterFunc2 extends Activity {
     }
 
     public void minus2_2(View v) {
-        if ((mode == 0) & (heightUnits > 0)) {
+        if ((mode == 0) && (heightUnits > 0)) {
             heightUnits = heightUnits - 1;
             imgID = getResources().getIdentifier("c" + heightUnits, "drawable", getPackageName());
             ((ImageView) findViewById(getResources().getIdentifier("n2_2", "id", getPackageName()))).setImageResource(imgID);
@@ -129,7 +129,7 @@ public class WaterFunc2 extends Activity {
     }
 
     public void minus3_2(View v) {
-        if ((mode == 0) & (heightTenths > 0)) {
+        if ((mode == 0) && (heightTenths > 0)) {
             heightTenths = heightTenths - 1;
             imgID = getResources().getIdentifier("c" + heightTenths, "drawable", getPackageName());
             ((ImageView) findViewById(getResources().getIdentifier("n3_2", "id", getPackageName()))).setImageResource(imgID);
@@ -137,7 +137,7 @@ public class WaterFunc2 extends Activity {
     }
 
     public void plus1(View v) {
-        if ((mode == 0) & (diameterTens < 9)) {
+        if ((mode == 0) && (diameterTens < 9)) {
             diameterTens = diameterTens + 1;
             imgID = getResources().getIdentifier("c" + diameterTens, "drawable", getPackageName());
             ((ImageView) findViewById(getResources().getIdentifier("n1", "id", getPackageName()))).setImageResource(imgID);
@@ -145,7 +145,7 @@ public class WaterFunc2 extends Activity {
     }
 
     public void plus2(View v) {
-        if ((mode == 0) & (diameterUnits < 9)) {
+        if ((mode == 0) && (diameterUnits < 9)) {
             diameterUnits = diameterUnits + 1;
             imgID = getResources().getIdentifier("c" + diameterUnits, "drawable", getPackageName());
             ((ImageView) findViewById(getResources().getIdentifier("n2", "id", getPackageName()))).setImageResource(imgID);
@@ -153,7 +153,7 @@ public class WaterFunc2 extends Activity {
     }
 
     public void plus3(View v) {
-        if ((mode == 0) & (diameterTenths < 9)) {
+        if ((mode == 0) && (diameterTenths < 9)) {
             diameterTenths = diameterTenths + 1;
             imgID = getResources().getIdentifier("c" + diameterTenths, "drawable", getPackageName());
             ((ImageView) findViewById(getResources().getIdentifier("n3", "id", getPackageName()))).setImageResource(imgID);
@@ -161,7 +161,7 @@ public class WaterFunc2 extends Activity {
     }
 
     public void minus1(View v) {
-        if ((mode == 0) & (diameterTens > 0)) {
+        if ((mode == 0) && (diameterTens > 0)) {
             diameterTens = diameterTens - 1;
             imgID = getResources().getIdentifier("c" + diameterTens, "drawable", getPackageName());
             ((ImageView) findViewById(getResources().getIdentifier("n1", "id", getPackageName()))).setImageResource(imgID);
@@ -169,7 +169,7 @@ public class WaterFunc2 extends Activity {
     }
 
     public void minus2(View v) {
-        if ((mode == 0) & (diameterUnits > 0)) {
+        if ((mode == 0) && (diameterUnits > 0)) {
             diameterUnits = diameterUnits - 1;
             imgID = getResources().getIdentifier("c" + diameterUnits, "drawable", getPackageName());
             ((ImageView) findViewById(getResources().getIdentifier("n2", "id", getPackageName()))).setImageResource(imgID);
@@ -177,7 +177,7 @@ public class WaterFunc2 extends Activity {
     }
 
     public void minus3(View v) {
-        if ((mode == 0) & (diameterTenths > 0)) {
+        if ((mode == 0) && (diameterTenths > 0)) {
             diameterTenths = diameterTenths - 1;
             imgID = getResources().getIdentifier("c" + diameterTenths, "drawable", getPackageName());
             ((ImageView) findViewById(getResources().getIdentifier("n3", "id", getPackageName()))).setImageResource(imgID);
@@ -200,8 +200,8 @@ public class WaterFunc2 extends Activity {
                 // 0 ML.
                 height = Double.parseDouble("" + heightTens + heightUnits + "." + heightTenths);
                 // объём цилиндра: π * d² / 4 * h
-                result_f = ((3.14D * ((diameter / 10) * (diameter / 10))) / 4D) * (height / 10);
-                ((TextView) findViewById(getResources().getIdentifier("result", "id", getPackageName()))).setText(Math.round(result_f * 1000D) + " ML");
+                result_f = ((3.14 * ((diameter / 10) * (diameter / 10))) / 4) * (height / 10);
+                ((TextView) findViewById(getResources().getIdentifier("result", "id", getPackageName()))).setText(Math.round(result_f * 1000) + " ML");
                 imgID = getResources().getIdentifier("rest", "drawable", getPackageName());
                 ((ImageView) findViewById(getResources().getIdentifier("math_r", "id", getPackageName()))).setImageResource(imgID);
                 // Set after the result is drawn. This locks the plus/minus handlers until the next
